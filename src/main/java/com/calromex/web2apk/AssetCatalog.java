@@ -58,12 +58,11 @@ public final class AssetCatalog {
         DecodedSet.add(-1846518067594L, saved, -1863697936778L);
         saved.add(StringDecoder.decode(-1889467740554L));
 
-        // Filled locally and stored only after every put. If two decoded keys are equal, the later
+        // If two decoded keys are equal, the later
         // value wins but keeps the first key's position.
-        LinkedHashMap map = new LinkedHashMap();
-        map.put(StringDecoder.decode(-1910942577034L), StringDecoder.decode(-2031201661322L));
-        map.put(StringDecoder.decode(-2039791595914L), StringDecoder.decode(-2164345647498L));
-        map.put(StringDecoder.decode(-2172935582090L), StringDecoder.decode(-2297489633674L));
-        this.lookup = map;
+        this.lookup = new LinkedHashMap();
+        lookup.put(StringDecoder.decode(-1910942577034L), StringDecoder.decode(-2031201661322L));
+        lookup.put(StringDecoder.decode(-2039791595914L), StringDecoder.decode(-2164345647498L));
+        lookup.put(StringDecoder.decode(-2172935582090L), StringDecoder.decode(-2297489633674L));
     }
 }
